@@ -1,0 +1,33 @@
+package birthcertificate.processors;
+
+import birthcertificate.services.BCService;
+
+import org.apache.camel.Exchange;
+import org.apache.camel.Processor;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.stereotype.Component;
+
+import com.google.gson.Gson;
+
+@Component
+public class BCProcessor implements Processor {
+
+	private BCService service;
+
+	/**
+	 * On every exchange this builds a fresh context from the classpath XML and pulls the BCService
+	 * bean from it.
+	 */
+	public void process(Exchange exchange) throws Exception {
+
+		ApplicationContext appContext = new ClassPathXmlApplicationContext("spring/infrastructure-context.xml");
+
+		this.service = appContext.getBean(BCService.class);
+
+		String source = exchange.getIn().getBody(String.class);
+
+		Gson gson = new Gson();
+	}
+
+}
