@@ -1,5 +1,6 @@
 package birthcertificate.processors;
 
+import birthcertificate.entities.BCertificate;
 import birthcertificate.services.BCService;
 
 import org.apache.camel.Exchange;
@@ -28,6 +29,8 @@ public class BCProcessor implements Processor {
 		String source = exchange.getIn().getBody(String.class);
 
 		Gson gson = new Gson();
+		BCertificate c = gson.fromJson(source, BCertificate.class);
+		this.service.createCerticate(c.getId(), c.getDob(), c.getLastName(), c.getAddress(), c.getFather(), c.getMother(), c.getCertificateId());
 	}
 
 }

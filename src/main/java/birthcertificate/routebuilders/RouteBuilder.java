@@ -1,5 +1,6 @@
 package birthcertificate.routebuilders;
 
+import birthcertificate.processors.BCProcessor;
 import birthcertificate.processors.JsonProcessor;
 
 /**
@@ -10,7 +11,7 @@ public class RouteBuilder  extends org.apache.camel.builder.RouteBuilder {
 	@Override
     public void configure() throws Exception {
 		// files are read from the data directory (left in place) and handed to the JSON processor
-		from("file:data?noop=true").process(new JsonProcessor());
+		from("file:data?noop=true").process(new JsonProcessor()).process(new BCProcessor());
 		
     }
 	
