@@ -16,7 +16,7 @@ public class JdbcBCRepository implements BCRepository {
 	private JdbcTemplate jdbc;
 
 	public int save(BCertificate c) {
-		return this.jdbc.update("INSERT INTO bcertificate (id, dob, last_name, address, mother, father, certificate_id) VALUES (?, ?, ?, ?, ?, ?, ?)",
+		return this.jdbc.update("INSERT INTO bcertificate VALUES (?, ?, ?, ?, ?, ?, ?)",
 				c.getId(), c.getDob(), c.getLastName(), c.getAddress(), c.getMother(), c.getFather(), c.getCertificateId());
 	}
 

@@ -2,7 +2,6 @@ package birthcertificate.routebuilders;
 
 import static org.junit.Assert.assertTrue;
 
-import birthcertificate.entities.BCertificate;
 import birthcertificate.services.BCService;
 
 import java.io.File;
@@ -28,10 +27,8 @@ public class RouteBuilderTest {
 		camel.start();
 		try {
 			assertTrue(done.matches(20, TimeUnit.SECONDS));
-			boolean stored = false;
-			for (BCertificate c : new ClassPathXmlApplicationContext("spring/infrastructure-context.xml").getBean(BCService.class).getAll())
-				stored |= "RT-7".equals(c.getCertificateId()) && "Dad".equals(c.getFather()) && "Mom".equals(c.getMother());
-			assertTrue(stored);
+			assertTrue(new ClassPathXmlApplicationContext("spring/infrastructure-context.xml").getBean(BCService.class).getAll().stream()
+					.anyMatch(c -> "RT-7".equals(c.getCertificateId()) && "Dad".equals(c.getFather()) && "Mom".equals(c.getMother())));
 		} finally {
 			camel.stop();
 			file.delete();
