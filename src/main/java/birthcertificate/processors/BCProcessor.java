@@ -17,14 +17,15 @@ public class BCProcessor implements Processor {
 	private BCService service;
 
 	/**
-	 * On every exchange this builds a fresh context from the classpath XML and pulls the BCService
+	 * On the first exchange this builds a context from the classpath XML and pulls the BCService
 	 * bean from it.
 	 */
 	public void process(Exchange exchange) throws Exception {
 
-		ApplicationContext appContext = new ClassPathXmlApplicationContext("spring/infrastructure-context.xml");
-
-		this.service = appContext.getBean(BCService.class);
+		if (this.service == null) {
+			ApplicationContext appContext = new ClassPathXmlApplicationContext("spring/infrastructure-context.xml");
+			this.service = appContext.getBean(BCService.class);
+		}
 
 		String source = exchange.getIn().getBody(String.class);
 

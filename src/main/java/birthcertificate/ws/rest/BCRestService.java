@@ -14,11 +14,12 @@ import com.google.gson.Gson;
 @Path("/bc")
 public class BCRestService {
 
+	private static final BCService service = new ClassPathXmlApplicationContext("spring/infrastructure-context.xml").getBean(BCService.class);
+
 	@GET
 	@Path("/collect-ready")
 	@Produces(MediaType.APPLICATION_JSON)
 	public String getCollectReady() {
-		BCService service = new ClassPathXmlApplicationContext("spring/infrastructure-context.xml").getBean(BCService.class);
 		return new Gson().toJson(service.getAll());
 	}
 }
