@@ -18,13 +18,13 @@ public class BCService {
 	
 	
 	/**
-	 * Callers pass the father before the mother. The name argument is stored as the last name.
+	 * Callers pass the father before the mother.
 	 */
-	public int createCerticate(int id,Date dob,String name ,String address, String dad, String mom,String certificateId){
+	public int createCerticate(int id,Date dob,String lastName ,String address, String dad, String mom,String certificateId){
 		BCertificate b = new BCertificate();
 		b.setId(id);
 		b.setDob(dob);
-		b.setLastName(name);
+		b.setLastName(lastName);
 		b.setAddress(address);
 		b.setMother(mom);
 		b.setFather(dad);
